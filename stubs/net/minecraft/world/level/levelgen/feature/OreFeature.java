@@ -1,0 +1,10 @@
+// Stand-in for Minecraft: m_142674_ stands in for vein placement and returns true.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class OreFeature extends Feature<OreConfiguration> {
+	public OreFeature(Codec<OreConfiguration> codec) {}
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {return true;}
+}

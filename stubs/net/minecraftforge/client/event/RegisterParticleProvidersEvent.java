@@ -1,0 +1,12 @@
+// Stand-in for Forge: keeps each provider, made with a sprite set of ten frames.
+package net.minecraftforge.client.event;
+
+import java.util.*;
+import java.util.function.Function;
+import net.minecraft.client.particle.*;
+import net.minecraft.core.particles.ParticleType;
+
+public class RegisterParticleProvidersEvent {
+	public static final Map<ParticleType<?>, ParticleProvider<?>> PROVIDERS = new HashMap<>();
+	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {PROVIDERS.put(type, registration.apply(new SpriteSet(10)));}
+}
