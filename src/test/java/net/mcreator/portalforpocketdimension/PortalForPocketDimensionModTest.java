@@ -63,5 +63,7 @@ class PortalForPocketDimensionModTest {
 		StandardPortalForOPDConfiguration.POCKET_ORE_END_GEN.set(true);
 		StandardPortalForOPDConfiguration.POCKET_ORE_POCKET_GEN.set(true);
 		assertEquals(List.of(false, true, true), placed.get());
+		StandardPortalForOPDConfiguration.POCKET_ORE_POCKET_GEN.set(false);
+		assertEquals(List.of(false, true, false), placed.get());
 	}
 }
