@@ -17,12 +17,12 @@ public class PocketDustFeatureConditionProcedure {
 		return (world instanceof Level _lvl ? _lvl.m_46472_()
 				: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == ResourceKey
 						.m_135785_(Registries.f_256858_, new ResourceLocation("owls_pocket_dimension:pocket_dimension"))
-						&& (boolean) StandardPortalForOPDConfiguration.POCKET_ORE_POCKET_GEN.get()
+						&& StandardPortalForOPDConfiguration.POCKET_ORE_POCKET_GEN.get()
 						|| (world instanceof Level _lvl ? _lvl.m_46472_()
 								: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46428_
-										&& (boolean) StandardPortalForOPDConfiguration.POCKET_ORE_OVERWORLD_GEN.get()
+										&& StandardPortalForOPDConfiguration.POCKET_ORE_OVERWORLD_GEN.get()
 						|| (world instanceof Level _lvl ? _lvl.m_46472_()
 								: world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_) == Level.f_46430_
-										&& (boolean) StandardPortalForOPDConfiguration.POCKET_ORE_END_GEN.get();
+										&& StandardPortalForOPDConfiguration.POCKET_ORE_END_GEN.get();
 	}
 }
