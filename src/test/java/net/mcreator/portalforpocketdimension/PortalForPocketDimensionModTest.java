@@ -57,7 +57,7 @@ class PortalForPocketDimensionModTest {
 	void pocketDustGeneratesOnlyWhereItsFlagIsOn() {
 		OreFeature feature = (OreFeature) PortalForPocketDimensionModFeatures.POCKET_DUST_BLOB.get();
 		List<ResourceKey<Level>> dimensions = List.of(Level.f_46428_, Level.f_46430_, ResourceKey.m_135785_(Registries.f_256858_, new ResourceLocation("owls_pocket_dimension:pocket_dimension")));
-		Supplier<List<Boolean>> placed = () -> dimensions.stream().map(dimension -> feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(dimension), new BlockPos(0, 32, 0)))).toList();
+		Supplier<List<Boolean>> placed = () -> dimensions.stream().map(dimension -> feature.m_142674_(new FeaturePlaceContext<>(new ServerLevel(dimension)))).toList();
 		assertEquals(List.of(true, false, false), placed.get());
 		StandardPortalForOPDConfiguration.POCKET_ORE_OVERWORLD_GEN.set(false);
 		StandardPortalForOPDConfiguration.POCKET_ORE_END_GEN.set(true);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft: carries the level and the origin.
+// Stand-in for Minecraft: carries the level.
 package net.minecraft.world.level.levelgen.feature;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
 
-public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_, BlockPos m_159777_) {
+public record FeaturePlaceContext<FC>(WorldGenLevel m_159774_) {
 }

@@ -20,11 +20,8 @@ public class PocketDustBlobFeature extends OreFeature {
      */
     @Override
     public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
-        // Retrieving the world and the placement position
+        // Retrieving the world
         WorldGenLevel world = context.m_159774_();
-        double x = (double) context.m_159777_().m_123341_();
-        double y = (double) context.m_159777_().m_123342_();
-        double z = (double) context.m_159777_().m_123343_();
 
         // Checking if the feature should run
         if(!PocketDustFeatureConditionProcedure.execute(world)) return false;
