@@ -51,7 +51,7 @@ public class PocketParticleParticle extends TextureSheetParticle {
 		this.f_107217_ = vz * 0.03;
 		// Starting sprite comes from the set; the tick override replaces it while f_107220_ is
 		// false.
-		this.m_108339_((spriteSet));
+		this.m_108339_(spriteSet);
 	}
 
 	public ParticleRenderType m_7556_() {
