@@ -9,5 +9,5 @@ public abstract class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite f_108321_;
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {super(level, x, y, z);}
 	protected void m_108337_(TextureAtlasSprite sprite) {f_108321_ = sprite;}
-	protected void m_108339_(SpriteSet spriteSet) {if (!f_107220_) m_108337_(spriteSet.m_5819_(f_107224_, f_107225_));}
+	protected void m_108339_(SpriteSet spriteSet) {m_108337_(spriteSet.m_5819_(f_107224_, f_107225_));}
 }
